@@ -72,7 +72,6 @@ String TAG="TestModule";
             // Registered on the application context. Both teardown paths unregister through the
             // same context.
             mWXSDKInstance.getContext().getApplicationContext().registerReceiver(receiver, intentFilter);
-            init();
         }else {
             returnData = new JSONObject();
             returnData.put("code", 0);
