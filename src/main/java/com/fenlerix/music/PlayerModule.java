@@ -80,10 +80,11 @@ String TAG="TestModule";
     }
 
     private IntentFilter intentFilter = new IntentFilter();
+    private OnPlayerEventListener playerEventListener;
 
     private void init() {
 
-        AudioPlayer.get().addOnPlayEventListener(new OnPlayerEventListener() {
+        AudioPlayer.get().addOnPlayEventListener(playerEventListener = new OnPlayerEventListener() {
             @Override
             public void onChange(Music music) {
                 if(jsCallback!=null){
@@ -210,12 +211,14 @@ String TAG="TestModule";
             AudioPlayer.get().stopPlayer();
         }
         AudioPlayer.get().clear();
+        AudioPlayer.get().removeOnPlayEventListener(playerEventListener);
         // Both handles are nulled after release, so a repeat call, or this method followed by
         // onActivityDestroy, skips the unbind and unregister. Unbinding or unregistering twice
-        // throws.
+        // throws. Clearing playService lets a later startPlayerService set everything up again.
         if (serviceConnection != null) {
             mWXSDKInstance.getContext().getApplicationContext().unbindService(serviceConnection);
             serviceConnection = null;
+            playService = null;
         }
         if (receiver != null) {
             mWXSDKInstance.getContext().getApplicationContext().unregisterReceiver(receiver);
@@ -228,7 +231,8 @@ String TAG="TestModule";
 
 
     /**
-     * Only this callback assigns playService. Nothing here clears it on disconnect.
+     * Only this callback sets playService; the teardowns clear it when they unbind. A disconnect
+     * leaves it, as the binding stays and the service reconnects through onServiceConnected.
      */
     private class PlayServiceConnection implements ServiceConnection {
 
@@ -307,11 +311,13 @@ String TAG="TestModule";
             AudioPlayer.get().stopPlayer();
         }
         AudioPlayer.get().clear();
+        AudioPlayer.get().removeOnPlayEventListener(playerEventListener);
         final Context context = mWXSDKInstance.getContext().getApplicationContext();
         // Same teardown as onDestory, also guarding against a null application context.
         if (serviceConnection != null && context != null) {
             context.unbindService(serviceConnection);
             serviceConnection = null;
+            playService = null;
         }
         if (receiver != null && context != null) {
             context.unregisterReceiver(receiver);

@@ -108,6 +108,17 @@ public class PlayerModuleTest {
     }
 
     @Test
+    public void startAfterDestroyBindsAndListensAgain() {
+        start();
+        module.onDestory();
+        heard.clear();
+        assertEquals(-1, (int) start().getInteger("type"));
+        assertEquals(1, shadowOf(app).getBoundServiceConnections().size());
+        play();
+        assertEquals("[-1:0, 2:0, 1:5000, 4:0, 2:0]", heard.toString());
+    }
+
+    @Test
     public void playReportsChangeDurationStartProgressAndCompletion() {
         start();
         play();

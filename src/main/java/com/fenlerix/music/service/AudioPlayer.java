@@ -74,6 +74,10 @@ public class AudioPlayer {
         }
     }
 
+    public void removeOnPlayEventListener(OnPlayerEventListener listener) {
+        listeners.remove(listener);
+    }
+
     public void addAndPlay(Music music) {
         musicList.add(music);
         play(musicList.size() - 1);
