@@ -25,7 +25,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** The player's rules that the jobs rest on. */
+/** The player's rules that PlayerModule relies on. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioPlayerTest {
     private static final String TRACK = "https://example.invalid/song.mp3";

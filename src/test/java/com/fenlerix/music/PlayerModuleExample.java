@@ -33,7 +33,7 @@ import javax.sound.sampled.AudioSystem;
 import javax.sound.sampled.UnsupportedAudioFileException;
 
 /**
- * The example: does the uni-app host's part under Robolectric and calls the JS methods as a page
+ * Does the uni-app host's part under Robolectric and calls the JS methods as a page
  * would, on the track given with -Dtrack (a WAV file), -Dtitle and -Dartist. Each payload that
  * JS hears is printed as one JSON line.
  */

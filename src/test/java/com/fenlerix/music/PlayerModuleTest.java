@@ -37,7 +37,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Each job through PlayerModule, joined as the host joins it. */
+/** Each JS method of PlayerModule, called as the host calls it. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerModuleTest {
     private static final String TRACK = "/sdcard/Music/song.mp3";
